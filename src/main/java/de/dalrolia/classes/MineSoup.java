@@ -14,9 +14,9 @@ public class MineSoup implements Listener {
 
     @EventHandler
     public void onInterac(PlayerInteractEvent e) {
-    	String tmp = main.amount_of_hearts;
-    	float amount_of_hearts = Float.parseFloat(tmp);
         try {
+            String tmp = main.amount_of_hearts;
+            float amount_of_hearts = Float.parseFloat(tmp);
             Player player = e.getPlayer();
             GameMode gamemode = player.getGameMode();
             if (gamemode != GameMode.CREATIVE && gamemode != GameMode.SPECTATOR) {
