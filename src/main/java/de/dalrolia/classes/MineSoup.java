@@ -15,8 +15,7 @@ public class MineSoup implements Listener {
     @EventHandler
     public void onInterac(PlayerInteractEvent e) {
         try {
-            String tmp = main.amount_of_hearts;
-            float amount_of_hearts = Float.parseFloat(tmp);
+            float amount_of_hearts = Float.parseFloat(main.amount_of_hearts);
             Player player = e.getPlayer();
             GameMode gamemode = player.getGameMode();
             if (gamemode != GameMode.CREATIVE && gamemode != GameMode.SPECTATOR) {
