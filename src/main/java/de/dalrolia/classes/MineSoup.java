@@ -13,7 +13,7 @@ import org.bukkit.inventory.ItemStack;
 public class MineSoup implements Listener {
 
     @EventHandler
-    public void onInterac(PlayerInteractEvent e) {
+    public void onInteract(PlayerInteractEvent e) {
         try {
             float amount_of_hearts = Float.parseFloat(main.amount_of_hearts);
             Player player = e.getPlayer();
