@@ -21,17 +21,17 @@ public class MineSoup implements Listener {
             if (gamemode != GameMode.CREATIVE && gamemode != GameMode.SPECTATOR) {
                 if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
                     if (e.getItem().getType() == Material.MUSHROOM_SOUP) {
-                        double i = player.getHealth();
+                        double health = player.getHealth();
                         // Cancelled even at full health, so the soup is never used up without
                         // healing.
                         e.setCancelled(true);
-                        if (i != 20) {
+                        if (health != 20) {
                             // The config value is added to raw health, where 20 is full: health 15
                             // plus 7 gives 22, which is capped at 20.
-                            if (i+amount_of_hearts >= 20) {
+                            if (health+amount_of_hearts >= 20) {
                                 player.setHealth(20.0);
                             } else {
-                                player.setHealth(i + amount_of_hearts);  
+                                player.setHealth(health + amount_of_hearts);
                             }
 
                             // The bowl is swapped in only after healing.
